@@ -84,6 +84,23 @@ public class NavigationTest {
   }
 
   @Test
+  public void anUnsetDerivationIndexReadsAsItsDefault() {
+    WalletFragmentDirections.ActionNavigationWalletToReceiveToWalletFragment receive =
+        WalletFragmentDirections.actionNavigationWalletToReceiveToWalletFragment(7);
+    assertEquals(0, receive.getDerivationIdx());
+    assertEquals(receive, WalletFragmentDirections.actionNavigationWalletToReceiveToWalletFragment(7));
+    assertTrue(receive.toString().contains("derivationIdx=0"));
+    WalletFragmentDirections.ActionNavigationWalletToSendFundsFragment send =
+        WalletFragmentDirections.actionNavigationWalletToSendFundsFragment(7);
+    assertEquals(-1, send.getDerivationIdx());
+    assertEquals(WalletFragmentDirections.actionNavigationWalletToSendFundsFragment(7).hashCode(),
+        send.hashCode());
+    assertEquals(-1, ChooseSpendingWalletFragmentDialogDirections
+        .actionChooseSpendingWalletFragmentDialogToSendFundsFragment("pay?amount=1", 7)
+        .getDerivationIdx());
+  }
+
+  @Test
   public void fromTheWalletDetails() {
     int from = R.id.navigation_wallet_details;
     assertEquals(7, WalletAddressesFragmentArgs.fromBundle(navigate(from,

@@ -118,12 +118,12 @@ public class ChooseSpendingWalletFragmentDialogDirections {
     }
 
     /**
-     * This throws NullPointerException when setDerivationIdx was never called, because unboxing a
-     * missing map entry yields null. The -1 default exists only in getArguments.
+     * When setDerivationIdx was never called, this returns the same -1 default that getArguments
+     * writes.
      */
     @SuppressWarnings("unchecked")
     public int getDerivationIdx() {
-      return (int) arguments.get("derivation_idx");
+      return arguments.containsKey("derivation_idx") ? (int) arguments.get("derivation_idx") : -1;
     }
 
     @SuppressWarnings("unchecked")
@@ -151,8 +151,7 @@ public class ChooseSpendingWalletFragmentDialogDirections {
       if (arguments.containsKey("derivation_idx") != that.arguments.containsKey("derivation_idx")) {
         return false;
       }
-      // Both sides must hold "derivation_idx" at this point; an unset index still throws on
-      // unboxing in equals, hashCode and toString.
+      // Both sides either hold "derivation_idx" or read it as the -1 default at this point.
       if (getDerivationIdx() != that.getDerivationIdx()) {
         return false;
       }
@@ -265,9 +264,8 @@ public class ChooseSpendingWalletFragmentDialogDirections {
 
     @SuppressWarnings("unchecked")
     public int getDerivationIdx() {
-      // This throws if setDerivationIdx was never called, for the same reason as in the send-funds
-      // action.
-      return (int) arguments.get("derivation_idx");
+      // This returns -1 if setDerivationIdx was never called, as in the send-funds action.
+      return arguments.containsKey("derivation_idx") ? (int) arguments.get("derivation_idx") : -1;
     }
 
     @SuppressWarnings("unchecked")

@@ -765,7 +765,7 @@ public class WalletDetailsFragmentDirections {
     @NonNull
     public ActionNavigationWalletDetailsToTokenInformationDialogFragment setAmount(long amount) {
       // The amount is boxed as a Long. getArguments and getAmount cast it back to a primitive
-      // long.
+      // long, or give -1 when it was never set.
       this.arguments.put("amount", amount);
       return this;
     }
@@ -805,7 +805,7 @@ public class WalletDetailsFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public long getAmount() {
-      return (long) this.arguments.get("amount");
+      return arguments.containsKey("amount") ? (long) this.arguments.get("amount") : -1L;
     }
 
     @Override

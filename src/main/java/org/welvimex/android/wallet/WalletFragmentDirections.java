@@ -104,7 +104,7 @@ public class WalletFragmentDirections {
 
         @SuppressWarnings("unchecked")
         public int getDerivationIdx() {
-            return (Integer) arguments.get("derivationIdx");
+            return arguments.containsKey("derivationIdx") ? (Integer) arguments.get("derivationIdx") : 0;
         }
 
         @SuppressWarnings("unchecked")
@@ -236,7 +236,7 @@ public class WalletFragmentDirections {
 
         @SuppressWarnings("unchecked")
         public int getDerivationIdx() {
-            return (Integer) arguments.get("derivation_idx");
+            return arguments.containsKey("derivation_idx") ? (Integer) arguments.get("derivation_idx") : -1;
         }
 
         @SuppressWarnings("unchecked")
