@@ -154,17 +154,17 @@ public class WalletFragmentDirections {
 
         @Override
         public String toString() {
-            StringBuilder sem = new StringBuilder();
-            sem.append("ActionNavigationWalletToReceiveToWalletFragment(actionId=")
+            StringBuilder sb = new StringBuilder();
+            sb.append("ActionNavigationWalletToReceiveToWalletFragment(actionId=")
                     .append(getActionId())
                     .append("){");
-            sem.append("derivationIdx=")
+            sb.append("derivationIdx=")
                     .append(getDerivationIdx())
                     .append(", ");
-            sem.append("walletId=")
+            sb.append("walletId=")
                     .append(getWalletId());
-            sem.append("}");
-            return sem.toString();
+            sb.append("}");
+            return sb.toString();
         }
     }
 
@@ -299,20 +299,20 @@ public class WalletFragmentDirections {
 
         @Override
         public String toString() {
-            StringBuilder sem = new StringBuilder();
-            sem.append("ActionNavigationWalletToSendFundsFragment(actionId=")
+            StringBuilder sb = new StringBuilder();
+            sb.append("ActionNavigationWalletToSendFundsFragment(actionId=")
                     .append(getActionId())
                     .append("){");
-            sem.append("derivationIdx=")
+            sb.append("derivationIdx=")
                     .append(getDerivationIdx())
                     .append(", ");
-            sem.append("walletId=")
+            sb.append("walletId=")
                     .append(getWalletId())
                     .append(", ");
-            sem.append("paymentRequest=")
+            sb.append("paymentRequest=")
                     .append(getPaymentRequest());
-            sem.append("}");
-            return sem.toString();
+            sb.append("}");
+            return sb.toString();
         }
     }
 
@@ -384,14 +384,14 @@ public class WalletFragmentDirections {
 
         @Override
         public String toString() {
-            StringBuilder sem = new StringBuilder();
-            sem.append("ActionNavigationWalletToWalletConfigFragment(actionId=")
+            StringBuilder sb = new StringBuilder();
+            sb.append("ActionNavigationWalletToWalletConfigFragment(actionId=")
                     .append(getActionId())
                     .append("){");
-            sem.append("walletId=")
+            sb.append("walletId=")
                     .append(getWalletId());
-            sem.append("}");
-            return sem.toString();
+            sb.append("}");
+            return sb.toString();
         }
     }
 
@@ -463,14 +463,14 @@ public class WalletFragmentDirections {
 
         @Override
         public String toString() {
-            StringBuilder sem = new StringBuilder();
-            sem.append("ActionNavigationWalletToNavigationWalletDetails(actionId=")
+            StringBuilder sb = new StringBuilder();
+            sb.append("ActionNavigationWalletToNavigationWalletDetails(actionId=")
                     .append(getActionId())
                     .append("){");
-            sem.append("walletId=")
+            sb.append("walletId=")
                     .append(getWalletId());
-            sem.append("}");
-            return sem.toString();
+            sb.append("}");
+            return sb.toString();
         }
     }
 }

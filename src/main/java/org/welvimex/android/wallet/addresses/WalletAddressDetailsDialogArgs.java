@@ -83,12 +83,12 @@ public class WalletAddressDetailsDialogArgs implements NavArgs {
 
     @Override
     public String toString() {
-        StringBuilder sem = new StringBuilder();
-        sem.append("WalletAddressDetailsDialogArgs{")
+        StringBuilder sb = new StringBuilder();
+        sb.append("WalletAddressDetailsDialogArgs{")
                 .append("walletAddressId=")
                 .append(getWalletAddressId())
                 .append("}");
-        return sem.toString();
+        return sb.toString();
     }
 
     /**

@@ -80,12 +80,12 @@ public class WalletAddressesFragmentArgs implements NavArgs {
 
     @Override
     public String toString() {
-        StringBuilder sem = new StringBuilder();
-        sem.append("WalletAddressesFragmentArgs{")
+        StringBuilder sb = new StringBuilder();
+        sb.append("WalletAddressesFragmentArgs{")
                 .append("walletId=")
                 .append(getWalletId())
                 .append("}");
-        return sem.toString();
+        return sb.toString();
     }
 
     public static class Builder {

@@ -96,14 +96,14 @@ public class WalletAddressesFragmentDirections {
 
         @Override
         public String toString() {
-            StringBuilder sem = new StringBuilder();
-            sem.append("ActionWalletAddressesFragmentToWalletAddressDetailsDialog(actionId=")
+            StringBuilder sb = new StringBuilder();
+            sb.append("ActionWalletAddressesFragmentToWalletAddressDetailsDialog(actionId=")
                     .append(getActionId())
                     .append("){");
-            sem.append("walletAddressId=")
+            sb.append("walletAddressId=")
                     .append(getWalletAddressId());
-            sem.append("}");
-            return sem.toString();
+            sb.append("}");
+            return sb.toString();
         }
     }
 }
