@@ -31,17 +31,15 @@ public class ColdWalletSigningFragmentArgs implements NavArgs {
     // unparcelled with the app's classes.
     bundle.setClassLoader(ColdWalletSigningFragmentArgs.class.getClassLoader());
     if (bundle.containsKey("qr_code")) {
-      String qrCode;
       // getString returns null for a key that is present with a null value. That is accepted here
       // because qr_code is nullable, while an absent key is an error.
-      qrCode = bundle.getString("qr_code");
+      String qrCode = bundle.getString("qr_code");
       __result.arguments.put("qr_code", qrCode);
     } else {
       throw new IllegalArgumentException("Required argument \"qr_code\" is missing and does not have an android:defaultValue");
     }
     if (bundle.containsKey("wallet_id")) {
-      int walletId;
-      walletId = bundle.getInt("wallet_id");
+      int walletId = bundle.getInt("wallet_id");
       __result.arguments.put("wallet_id", walletId);
     } else {
       throw new IllegalArgumentException("Required argument \"wallet_id\" is missing and does not have an android:defaultValue");
@@ -141,8 +139,7 @@ public class ColdWalletSigningFragmentArgs implements NavArgs {
 
     @NonNull
     public ColdWalletSigningFragmentArgs build() {
-      ColdWalletSigningFragmentArgs result = new ColdWalletSigningFragmentArgs(arguments);
-      return result;
+      return new ColdWalletSigningFragmentArgs(arguments);
     }
 
     @NonNull

@@ -29,8 +29,7 @@ public class ErgoPaySigningFragmentArgs implements NavArgs {
     // The class loader is set before the reads below, as in the other fromBundle methods.
     bundle.setClassLoader(ErgoPaySigningFragmentArgs.class.getClassLoader());
     if (bundle.containsKey("request")) {
-      String request;
-      request = bundle.getString("request");
+      String request = bundle.getString("request");
       // request is non-null, so both a missing key and a key holding null are rejected, each with
       // its own message.
       if (request == null) {
@@ -41,8 +40,7 @@ public class ErgoPaySigningFragmentArgs implements NavArgs {
       throw new IllegalArgumentException("Required argument \"request\" is missing and does not have an android:defaultValue");
     }
     if (bundle.containsKey("wallet_id")) {
-      int walletId;
-      walletId = bundle.getInt("wallet_id");
+      int walletId = bundle.getInt("wallet_id");
       __result.arguments.put("wallet_id", walletId);
     } else {
       throw new IllegalArgumentException("Required argument \"wallet_id\" is missing and does not have an android:defaultValue");
@@ -50,8 +48,7 @@ public class ErgoPaySigningFragmentArgs implements NavArgs {
     // This throws when the sender left out the key. The Directions actions always write it, using
     // -1 when no index was set.
     if (bundle.containsKey("derivation_idx")) {
-      int derivationIdx;
-      derivationIdx = bundle.getInt("derivation_idx");
+      int derivationIdx = bundle.getInt("derivation_idx");
       __result.arguments.put("derivation_idx", derivationIdx);
     } else {
       // A required key with no default means a caller building the bundle by hand must supply
@@ -173,8 +170,7 @@ public class ErgoPaySigningFragmentArgs implements NavArgs {
 
     @NonNull
     public ErgoPaySigningFragmentArgs build() {
-      ErgoPaySigningFragmentArgs result = new ErgoPaySigningFragmentArgs(arguments);
-      return result;
+      return new ErgoPaySigningFragmentArgs(arguments);
     }
 
     @NonNull

@@ -29,8 +29,7 @@ public class ReceiveToWalletFragmentArgs implements NavArgs {
     ReceiveToWalletFragmentArgs __result = new ReceiveToWalletFragmentArgs();
     bundle.setClassLoader(ReceiveToWalletFragmentArgs.class.getClassLoader());
     if (bundle.containsKey("wallet_id")) {
-      int walletId;
-      walletId = bundle.getInt("wallet_id");
+      int walletId = bundle.getInt("wallet_id");
       __result.arguments.put("wallet_id", walletId);
     } else {
       throw new IllegalArgumentException("Required argument \"wallet_id\" is missing and does not have an android:defaultValue");
@@ -38,8 +37,7 @@ public class ReceiveToWalletFragmentArgs implements NavArgs {
     // No -1 default applies here. A derivation index must be passed explicitly, or an
     // IllegalArgumentException is thrown.
     if (bundle.containsKey("derivationIdx")) {
-      int derivationIdx;
-      derivationIdx = bundle.getInt("derivationIdx");
+      int derivationIdx = bundle.getInt("derivationIdx");
       __result.arguments.put("derivationIdx", derivationIdx);
     } else {
       throw new IllegalArgumentException("Required argument \"derivationIdx\" is missing and does not have an android:defaultValue");
@@ -135,8 +133,7 @@ public class ReceiveToWalletFragmentArgs implements NavArgs {
 
     @NonNull
     public ReceiveToWalletFragmentArgs build() {
-      ReceiveToWalletFragmentArgs result = new ReceiveToWalletFragmentArgs(arguments);
-      return result;
+      return new ReceiveToWalletFragmentArgs(arguments);
     }
 
     @NonNull

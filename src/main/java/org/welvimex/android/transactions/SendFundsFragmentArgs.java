@@ -33,15 +33,13 @@ public class SendFundsFragmentArgs implements NavArgs {
     // A missing required key fails fast here, so no later getter can unbox a null and throw far
     // from the cause.
     if (bundle.containsKey("wallet_id")) {
-      int walletId;
-      walletId = bundle.getInt("wallet_id");
+      int walletId = bundle.getInt("wallet_id");
       __result.arguments.put("wallet_id", walletId);
     } else {
       throw new IllegalArgumentException("Required argument \"wallet_id\" is missing and does not have an android:defaultValue");
     }
     if (bundle.containsKey("paymentRequest")) {
-      String paymentRequest;
-      paymentRequest = bundle.getString("paymentRequest");
+      String paymentRequest = bundle.getString("paymentRequest");
       __result.arguments.put("paymentRequest", paymentRequest);
     } else {
       // An absent paymentRequest is stored as an explicit null. The key is therefore always
@@ -49,8 +47,7 @@ public class SendFundsFragmentArgs implements NavArgs {
       __result.arguments.put("paymentRequest", null);
     }
     if (bundle.containsKey("derivation_idx")) {
-      int derivationIdx;
-      derivationIdx = bundle.getInt("derivation_idx");
+      int derivationIdx = bundle.getInt("derivation_idx");
       __result.arguments.put("derivation_idx", derivationIdx);
     } else {
       throw new IllegalArgumentException("Required argument \"derivation_idx\" is missing and does not have an android:defaultValue");
@@ -171,8 +168,7 @@ public class SendFundsFragmentArgs implements NavArgs {
 
     @NonNull
     public SendFundsFragmentArgs build() {
-      SendFundsFragmentArgs result = new SendFundsFragmentArgs(arguments);
-      return result;
+      return new SendFundsFragmentArgs(arguments);
     }
 
     @NonNull

@@ -32,8 +32,7 @@ public class ShareWithQrDialogFragmentArgs implements NavArgs {
     // Both a missing key and a present-but-null value throw. Any instance built here therefore
     // holds a non-null date.
     if (bundle.containsKey("dateToShare")) {
-      String dateToShare;
-      dateToShare = bundle.getString("dateToShare");
+      String dateToShare = bundle.getString("dateToShare");
       if (dateToShare == null) {
         throw new IllegalArgumentException("Argument \"dateToShare\" is marked as non-null but was passed a null value.");
       }
@@ -120,8 +119,7 @@ public class ShareWithQrDialogFragmentArgs implements NavArgs {
 
     @NonNull
     public ShareWithQrDialogFragmentArgs build() {
-      ShareWithQrDialogFragmentArgs result = new ShareWithQrDialogFragmentArgs(arguments);
-      return result;
+      return new ShareWithQrDialogFragmentArgs(arguments);
     }
 
     @NonNull

@@ -33,8 +33,7 @@ public class ConfirmCreateWalletFragmentArgs implements NavArgs {
     // A missing key and a null value both throw IllegalArgumentException. There is no default
     // value to fall back on.
     if (bundle.containsKey("mnemonic")) {
-      String mnemonic;
-      mnemonic = bundle.getString("mnemonic");
+      String mnemonic = bundle.getString("mnemonic");
       if (mnemonic == null) {
         throw new IllegalArgumentException("Argument \"mnemonic\" is marked as non-null but was passed a null value.");
       }
@@ -117,8 +116,7 @@ public class ConfirmCreateWalletFragmentArgs implements NavArgs {
 
     @NonNull
     public ConfirmCreateWalletFragmentArgs build() {
-      ConfirmCreateWalletFragmentArgs result = new ConfirmCreateWalletFragmentArgs(arguments);
-      return result;
+      return new ConfirmCreateWalletFragmentArgs(arguments);
     }
 
     @NonNull

@@ -31,8 +31,7 @@ public class SaveWalletFragmentDialogArgs implements NavArgs {
     bundle.setClassLoader(SaveWalletFragmentDialogArgs.class.getClassLoader());
     // A missing key and a null value both throw. No default exists for this argument.
     if (bundle.containsKey("mnemonic")) {
-      String mnemonic;
-      mnemonic = bundle.getString("mnemonic");
+      String mnemonic = bundle.getString("mnemonic");
       if (mnemonic == null) {
         throw new IllegalArgumentException("Argument \"mnemonic\" is marked as non-null but was passed a null value.");
       }
@@ -115,8 +114,7 @@ public class SaveWalletFragmentDialogArgs implements NavArgs {
 
     @NonNull
     public SaveWalletFragmentDialogArgs build() {
-      SaveWalletFragmentDialogArgs result = new SaveWalletFragmentDialogArgs(arguments);
-      return result;
+      return new SaveWalletFragmentDialogArgs(arguments);
     }
 
     @NonNull

@@ -29,8 +29,7 @@ public class WalletConfigFragmentArgs implements NavArgs {
     // can be unpacked from the bundle.
     bundle.setClassLoader(WalletConfigFragmentArgs.class.getClassLoader());
     if (bundle.containsKey("wallet_id")) {
-      int walletId;
-      walletId = bundle.getInt("wallet_id");
+      int walletId = bundle.getInt("wallet_id");
       __result.arguments.put("wallet_id", walletId);
     } else {
       // "wallet_id" has no default, so a bundle without it fails here instead of yielding a zero
@@ -112,8 +111,7 @@ public class WalletConfigFragmentArgs implements NavArgs {
     public WalletConfigFragmentArgs build() {
       // build() copies the builder's map, so one builder can produce several independent
       // instances.
-      WalletConfigFragmentArgs result = new WalletConfigFragmentArgs(arguments);
-      return result;
+      return new WalletConfigFragmentArgs(arguments);
     }
 
     @NonNull

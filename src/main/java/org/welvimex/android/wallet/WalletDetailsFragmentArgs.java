@@ -28,8 +28,7 @@ public class WalletDetailsFragmentArgs implements NavArgs {
     // classes can be unpacked.
     bundle.setClassLoader(WalletDetailsFragmentArgs.class.getClassLoader());
     if (bundle.containsKey("wallet_id")) {
-      int walletId;
-      walletId = bundle.getInt("wallet_id");
+      int walletId = bundle.getInt("wallet_id");
       __result.arguments.put("wallet_id", walletId);
     } else {
       // No default exists, so a missing "wallet_id" throws instead of quietly returning 0.
@@ -105,8 +104,7 @@ public class WalletDetailsFragmentArgs implements NavArgs {
     public WalletDetailsFragmentArgs build() {
       // The constructor copies the map, so later setters on this builder don't affect built
       // instances.
-      WalletDetailsFragmentArgs result = new WalletDetailsFragmentArgs(arguments);
-      return result;
+      return new WalletDetailsFragmentArgs(arguments);
     }
 
     @NonNull

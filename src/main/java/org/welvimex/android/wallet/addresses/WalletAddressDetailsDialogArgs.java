@@ -30,8 +30,7 @@ public class WalletAddressDetailsDialogArgs implements NavArgs {
         // lazily, and the loader must be in place when that happens.
         bundle.setClassLoader(WalletAddressDetailsDialogArgs.class.getClassLoader());
         if (bundle.containsKey("walletAddressId")) {
-            int walletAddressId;
-            walletAddressId = bundle.getInt("walletAddressId");
+            int walletAddressId = bundle.getInt("walletAddressId");
             __result.arguments.put("walletAddressId", walletAddressId);
         } else {
             // A missing key fails right away, instead of leaving the map empty and failing later
@@ -109,8 +108,7 @@ public class WalletAddressDetailsDialogArgs implements NavArgs {
 
         @NonNull
         public WalletAddressDetailsDialogArgs build() {
-            WalletAddressDetailsDialogArgs result = new WalletAddressDetailsDialogArgs(arguments);
-            return result;
+            return new WalletAddressDetailsDialogArgs(arguments);
         }
 
         @NonNull

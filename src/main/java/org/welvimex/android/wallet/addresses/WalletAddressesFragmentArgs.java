@@ -28,8 +28,7 @@ public class WalletAddressesFragmentArgs implements NavArgs {
         // Set before reading, so lazily unparcelled values resolve with this app's class loader.
         bundle.setClassLoader(WalletAddressesFragmentArgs.class.getClassLoader());
         if (bundle.containsKey("walletId")) {
-            int walletId;
-            walletId = bundle.getInt("walletId");
+            int walletId = bundle.getInt("walletId");
             __result.arguments.put("walletId", walletId);
         } else {
             // walletId has no default, so a Bundle without it is rejected at once.
@@ -104,8 +103,7 @@ public class WalletAddressesFragmentArgs implements NavArgs {
         public WalletAddressesFragmentArgs build() {
             // The constructor copies this map, so the builder can keep being changed and reused
             // after build without affecting earlier results.
-            WalletAddressesFragmentArgs result = new WalletAddressesFragmentArgs(arguments);
-            return result;
+            return new WalletAddressesFragmentArgs(arguments);
         }
 
         @NonNull
