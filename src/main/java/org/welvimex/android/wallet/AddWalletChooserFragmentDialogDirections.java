@@ -25,8 +25,7 @@ public class AddWalletChooserFragmentDialogDirections {
   }
 
   @NonNull
-  public static NavDirections actionAddWalletChooserFragmentToAddReadOnlyWalletFragmentDialog(
-      ) {
+  public static NavDirections actionAddWalletChooserFragmentToAddReadOnlyWalletFragmentDialog() {
     return new ActionOnlyNavDirections(R.id.action_addWalletChooserFragment_to_addReadOnlyWalletFragmentDialog);
   }
 }
