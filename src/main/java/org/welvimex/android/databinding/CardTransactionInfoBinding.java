@@ -107,7 +107,7 @@ public final class CardTransactionInfoBinding implements ViewBinding {
       // object.
       CardView transactionInfo = (CardView) rootView;
 
-      return new CardTransactionInfoBinding((CardView) rootView, buttonSignTx, divider,
+      return new CardTransactionInfoBinding(transactionInfo, buttonSignTx, divider,
           layoutInboxes, layoutOutboxes, transactionInfo);
     }
     // Reached only through a break, with id holding the missing view's resource.
